@@ -1,0 +1,11 @@
+package ballerina.time._2.types.record_types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public enum _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_ implements Type {
+    TYPE;
+
+    public static Type get() {
+        return TYPE;
+    }
+}
